@@ -312,7 +312,7 @@ public final class R {
         public static int FontFamilyFont_fontVariationSettings = 7;
         public static int FontFamilyFont_fontWeight = 8;
         public static int FontFamilyFont_ttcIndex = 9;
-        public static final int[] GradientColor = {0x101019d, 0x101019e, 0x10101a0, 0x10101a1, 0x10101a2, 0x10101a3, 0x1010201, 0x101020b, 0x1010510, 0x1010511, 0x1010512, 0x1010513};
+        public static final int[] GradientColor = {0x101019d, 0x101019e, 0x10101a1, 0x10101a2, 0x10101a3, 0x10101a4, 0x1010201, 0x101020b, 0x1010510, 0x1010511, 0x1010512, 0x1010513};
         public static int GradientColor_android_centerColor = 7;
         public static int GradientColor_android_centerX = 3;
         public static int GradientColor_android_centerY = 4;
